@@ -1,0 +1,58 @@
+package com.talvevan.model.subbind.request;
+
+import com.talvevan.annotation.KeyNameInMap;
+import com.talvevan.annotation.RequestParamType;
+import com.talvevan.annotation.Validation;
+import com.talvevan.model.BasicsModel;
+
+/**
+ * Request to bind a child device. The language goes in the query and childPk in the body. language
+ * starts as CN, so a value is present even if never set.
+ */
+public class AddBindRequest extends BasicsModel{
+	
+	/**
+	 * 语言：CN | EN
+	 * */
+	@KeyNameInMap(value="language",queryType=RequestParamType.query)
+	@Validation(required=false,pattern="CN|EN")
+	public String language="CN";
+	
+	/**
+	 * 子设备的phone_key:动手助手中生成的唯一标识
+	 * */
+	@KeyNameInMap(value="childPk",queryType=RequestParamType.body)
+	@Validation(required=true,maxLength=128,minLength=1)
+	public String childPk;
+
+	public AddBindRequest() {
+		super();
+	}
+
+	/**
+	 * Fills the only required field; language keeps its CN default.
+	 */
+	public AddBindRequest(String childPk) {
+		super();
+		this.childPk = childPk;
+	}
+
+	public String getLanguage() {
+		return language;
+	}
+
+	public void setLanguage(String language) {
+		this.language = language;
+	}
+
+	public String getChildPk() {
+		return childPk;
+	}
+
+	public void setChildPk(String childPk) {
+		this.childPk = childPk;
+	}
+	
+	
+	
+}
