@@ -1,0 +1,22 @@
+package com.talvevan.model.device.response;
+
+import com.talvevan.model.BasicResultResponse;
+
+/**
+ * 设备资源详情的返回值：返回码、返回信息和 data。
+ */
+public class DeviceResourceResponse extends BasicResultResponse {
+
+    /**
+     * 返回数据
+     */
+    public Object data;
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvevan.model.project.response;
+
+import com.talvevan.model.BasicResultResponse;
+
+/**
+ * 项目成员列表、产品成员列表的返回值：返回码、返回信息和 data。
+ */
+public class MemberListResponse extends BasicResultResponse {
+
+    /**
+     * 返回数据
+     */
+    public Object data;
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+}
