@@ -1,9 +1,11 @@
 package com.talvevan.until;
 
 import com.talvevan.model.BasicsModel;
+import com.talvevan.model.device.request.DeviceDataHistoryRequest;
 import com.talvevan.model.device.request.DeviceSendDataRequest;
 import com.talvevan.model.device.response.DeviceDetailResponse;
 import com.talvevan.model.device.response.DeviceDetailResponseBody;
+import com.talvevan.model.ota.request.OtaPlanListRequest;
 import com.talvevan.model.product.request.BatchCreatProductRequest;
 import com.talvevan.model.product.request.BatchCreatProductRequestBody;
 import com.talvevan.model.product.request.CreatProductRequest;
@@ -49,6 +51,10 @@ class CommonTest {
         assertRefused(request, "language");
         assertRefused(new DetailProductRequest(""), "productKey");
         assertRefused(new DetailProductRequest(new String(chars(129))), "productKey");
+        DeviceDataHistoryRequest history = new DeviceDataHistoryRequest("pk1", "dev1");
+        history.setSendStatus("|");
+        assertRefused(history, "sendStatus");
+        assertRefused(new CreatProductRequest("p1", "Meter", "M-1", 0, "|", null, null), "dataFmt");
     }
 
     @Test
@@ -58,6 +64,9 @@ class CommonTest {
         assertRefused(send, "cacheTime");
         send.setCacheTime(7776001L);
         assertRefused(send, "cacheTime");
+        OtaPlanListRequest plans = new OtaPlanListRequest();
+        plans.setUpgradeStatus(5);
+        assertRefused(plans, "upgradeStatus");
         assertRefused(new CreateSNBindDeviceRequest("add", Collections.<SNBindDeviceRequestBody>emptyList()), "snList");
     }
 
@@ -72,6 +81,9 @@ class CommonTest {
         DeviceSendDataRequest send = new DeviceSendDataRequest("pk1", "dev1", "AB", "PASSTHROUGH", "DOWN");
         send.setCacheTime(7776000L);
         Common.validateModel(send);
+        DeviceDataHistoryRequest history = new DeviceDataHistoryRequest("pk1", "dev1");
+        history.setSendStatus("-1");
+        Common.validateModel(history);
         Common.validateModel(new CreateSNBindDeviceRequest("add",
                 Collections.singletonList(new SNBindDeviceRequestBody("SN-1", "pk1", "dev1"))));
     }

@@ -63,7 +63,7 @@ public class DeviceDataHistoryRequest extends BasicsModel {
      * 下发的数据状态。0-发送中，1-发送成功，-1-发送失败，4-发送超时
      */
     @KeyNameInMap(value="sendStatus",queryType = RequestParamType.query)
-    @Validation(required = false,pattern ="^[-1|0|1|4]$" )
+    @Validation(required = false,pattern ="^(-1|0|1|4)$" )
     public String sendStatus;
     /**
      * 按上报类型分页( -1：全部 ，0：自定义上报 1：数据透传上报 2：设备事件上报)
@@ -170,8 +170,7 @@ public class DeviceDataHistoryRequest extends BasicsModel {
     }
 
     /**
-     * sendStatus is a string checked against a single-character class. It matches one character
-     * such as 0, 1 or 4, but not the two-character -1.
+     * sendStatus is a string that must be exactly one of 0, 1, -1 or 4.
      */
     public void setSendStatus(String sendStatus) {
         this.sendStatus = sendStatus;

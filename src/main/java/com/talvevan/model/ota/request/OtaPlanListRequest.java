@@ -28,7 +28,7 @@ public class OtaPlanListRequest extends BasicsModel {
 	 * 0-全部，1-待执行，2-执行中，3-升级完成，4-已取消
 	 */
 	@KeyNameInMap(value = "upgradeStatus",queryType = RequestParamType.query)
-	@Validation(required = false,minimum = 0,maximum = 5)
+	@Validation(required = false,minimum = 0,maximum = 4)
 	public Integer upgradeStatus;
 	/**
 	 * 升级计划名称
@@ -66,8 +66,7 @@ public class OtaPlanListRequest extends BasicsModel {
 	}
 
 	/**
-	 * The validation allows 0 to 5, but the documented statuses only go up to 4. A value of 5
-	 * passes validation without a listed meaning, and 0 means no status filter.
+	 * The validation allows the documented statuses 0 to 4, and 0 means no status filter.
 	 */
 	public Integer getUpgradeStatus() {
 		return upgradeStatus;

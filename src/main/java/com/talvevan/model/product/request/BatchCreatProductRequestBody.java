@@ -37,7 +37,7 @@ public class BatchCreatProductRequestBody extends BasicsModel {
      * 0：非透传，3：透传
      */
     @KeyNameInMap(value = "dataFmt", queryType = RequestParamType.body)
-    @Validation(required = true,pattern = "^[0|3]$")
+    @Validation(required = true,pattern = "^[03]$")
     public String dataFmt;
     /**
      * 协议类型
@@ -120,8 +120,8 @@ public class BatchCreatProductRequestBody extends BasicsModel {
     }
 
     /**
-     * dataFmt is a string checked by the pattern ^[0|3]$. That pattern accepts "0", "3" and also
-     * "|", and rejects "03" and numeric input.
+     * dataFmt is a string checked by the pattern ^[03]$. That pattern accepts "0" and "3", and
+     * rejects "03" and numeric input.
      */
     public String getDataFmt() {
         return dataFmt;

@@ -50,7 +50,7 @@ public class CreatProductRequest extends BasicsModel {
      * 0：非透传，3：透传
      */
     @KeyNameInMap(value = "dataFmt", queryType = RequestParamType.body)
-    @Validation(required = true,pattern = "^[0|3]$")
+    @Validation(required = true,pattern = "^[03]$")
     public String dataFmt;
     /**
      * 协议类型：
@@ -154,8 +154,8 @@ public class CreatProductRequest extends BasicsModel {
     }
 
     /**
-     * The dataFmt pattern ^[0|3]$ allows the single characters "0" and "3", and also "|". A number
-     * cannot be passed, since the field is a String.
+     * The dataFmt pattern ^[03]$ allows only the single characters "0" and "3". A number cannot be
+     * passed, since the field is a String.
      */
     public String getDataFmt() {
         return dataFmt;
