@@ -99,7 +99,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Every Client job against the cloud's stand-in, started in this JVM on a free port.
+ * Every Client method against the cloud's stand-in, started in this JVM on a free port.
  */
 class ClientTest {
 
